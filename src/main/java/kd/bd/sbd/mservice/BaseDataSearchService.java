@@ -16,7 +16,7 @@ public class BaseDataSearchService {
                 int n = args.length;
                 var kept = data.getOrDefault(method.getName().replaceAll("^(search|query)|List$", ""), List.of())
                     .stream().filter(row -> n == 1 ? row.entrySet().containsAll(((Map<?, ?>) args[0]).entrySet())
-                        : (args[n - 2] == null || String.valueOf(row.get(args[n - 1])).contains((String) args[n - 2]))
+                        : Objects.toString(row.get(args[n - 1]), "").contains(Objects.toString(args[n - 2], ""))
                         && (n < 5 || Objects.equals(row.get("orgId"), args[0]))).toList();
                 if (n == 1) {
                     return kept;
