@@ -14,7 +14,7 @@ public interface IBaseDataSearchService {
      * Input and result are untyped maps, so callers and implementations must agree on keys outside
      * the compiler's checks.
      */
-    List<Map<String, Object>> searchCustomerMaterial(final Map<String, Object> map);
+    List<Map<String, Object>> searchCustomerMaterial(Map<String, Object> map);
 
     Map<String, Object> queryCurrencyList(Integer page, Integer pagesize, String name, String fieldName);
 
